@@ -21,14 +21,12 @@ class DcaApp : Application(), hi.a_2 {
         // PushConfig is initialised before the SDK so that PushConfig.handler() below can be
         // passed to the SDK's init.
         PushConfig.Builder().defaultTitle("").channelId("{{notification_channel_id}}").init(this)
-        Sdk.Builder().apply {
-            applicationId("com.example.shop").baseUrl("https://api.shop.example/api/")
+        Sdk.Builder().applicationId("com.example.shop").baseUrl("https://api.shop.example/api/")
                 .versionName("1.7.0").versionCode("11").publicKey("YOUR_PUBLIC_KEY")
                 .paymentPublicKey("YOUR_PUBLIC_KEY").appName(getString(R.string.app_name))
                 .displayName(getString(R.string.display_name)).timeoutMillis(1000).enableLogging(true)
-                .enableAnalytics(true).init(this@DcaApp, PushConfig.handler())
-        }
-        Sdk.instance().apply { start() }
+                .enableAnalytics(true).init(this, PushConfig.handler())
+        Sdk.instance().start()
     }
 
     /**
@@ -36,7 +34,7 @@ class DcaApp : Application(), hi.a_2 {
      */
     override fun onTerminate() {
         super.onTerminate()
-        Sdk.instance().apply { stop() }
+        Sdk.instance().stop()
     }
 
     companion object
